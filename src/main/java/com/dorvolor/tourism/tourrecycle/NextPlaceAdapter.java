@@ -12,16 +12,20 @@ import com.bumptech.glide.Glide;
 
 /**
  * Lists a Model_Hotel array. Each row shows the name and a Glide-loaded thumbnail, and a thumbnail
- * tap builds a Luxury_Recycler for that hotel.
+ * tap builds a Luxury_Recycler for that hotel and shows it through the RecyclerTwo that hosts the
+ * list, in the view passed to the constructor.
  */
 public class NextPlaceAdapter extends RecyclerView.Adapter<NextPlaceAdapter.NewPlaceHolder>
 {
     private Model_Hotel[] placeList;
     private Context mContext;
     View rootView;
-    public NextPlaceAdapter(Context mContext,Model_Hotel[] placeList){
+    RecyclerTwo recyclerTwo;
+    public NextPlaceAdapter(View rootView,Context mContext,Model_Hotel[] placeList,RecyclerTwo recyclerTwo){
         this.placeList = placeList;
         this.mContext=mContext;
+        this.rootView = rootView;
+        this.recyclerTwo = recyclerTwo;
     }
     @Override
     public NewPlaceHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -47,7 +51,6 @@ public class NextPlaceAdapter extends RecyclerView.Adapter<NextPlaceAdapter.NewP
             {
                 Model_Hotel model = (Model_Hotel) holder.tvPlace1.getTag();
                 Luxury_Recycler luxury_recycler = Luxury_Recycler.newInstance(model);
-                RecyclerTwo recyclerTwo = new RecyclerTwo();
                 recyclerTwo.selectChildFragment(rootView,luxury_recycler);
             }
         });
