@@ -17,6 +17,7 @@ import android.widget.FrameLayout;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
@@ -57,7 +58,7 @@ public class GridShopping extends Fragment
         place = new Model_shopping[]{
                 new Model_shopping(image[0], "Aminabad","The Aminabad Bazaar of Lucknow has operated since the time of the Nawabs of Awadh. Aminabad is made.\nSince the time of Nawabs, the market boasts of its unmatched fashion, and being one of the oldest markets, it is still surrounded by buildings and architectures of nawabi era.\nAs the day breaks, the streets of Aminabad are glittered with the sequins and colors of silk and muslin."),
                 new Model_shopping(image[1], "Alambagh","The history of what is now one of the most popular market localities in Lucknow began when Nawab Wajid Ali Shah constructed the Alam Bagh Garden Palace for Alamara Begum. Post-independence it has developed into a thriving commercial district. The Alambagh market has more than a hundred jewellery shops selling ornaments and precious gemstones making this a famous jewellery hub in India. However, this is a dynamic and diverse marketplace with a whole lot more to offer. The street side is lined with shops of all shapes and sizes, selling everything from branded and budget clothing to fruits and vegetables."),
-                new Model_shopping(image[2], "Chowk","Bhoothnath Market is located in Indira Nagar Lucknow. Here is a temple called Bhootnath temple of Lord Hanuman ji. This area has a busy market. Almost all the companies showroom are here (Big Bazaar, Spencer,Bata etc). A lot of dining shops are available here which provides local and intercontinental food. Lot of street shops of food, clothes etc. in the market. Market too much congested in the evening."),
+                new Model_shopping(image[2], "Chowk","Chowk is one of the oldest markets of Lucknow, in the heart of the old city. Its narrow lanes are lined with shops selling chikankari garments, ittar (local perfumes), silver and gold jewellery and zardozi work. Chowk is also known for its food: kebabs, biryani, kulfi and paan are sold in old shops and street stalls."),
                 new Model_shopping(image[3], "Nakhas","Believed to be more than 200 years old, Nakhas Market is supposedly the oldest market in the city of Lucknow. Located in the oldest part of the city, this market is popular for zardozi embroidered garments, wooden items and jewellery. The market is divided into various sub-markets like Nakhas Bazar, Bird Market and Vegetable Market to make shopping easier for visitors. The Bird Market is a major draw—you can buy pet birds and little animals like parrot, rabbit and mouse here. In addition, the weekly Sunday market is also an attraction, when about 1200 makeshift shops sell second-hand goods, electric spares and almost every daily use item. Apart from its old shops, Nakhas Market is also famous for its food joints. Delicious kebabs, biryani and paan are available on street carts. A vibrant, noisy street market, Nakhas is a complete storehouse of antiques."),
                 new Model_shopping(image[4], "Janpath","Located in the heart of the city, Janpath Market is one of the most-visited markets in Lucknow. Comprising dozens of small shops, the market is quite popular among the city’s youngsters. You will be surprised to see a wide range of chikankari embroidery work (a speciality of Lucknow) and ittar (local perfumes) available here at a reasonable price. Look around to explore the numerous designs for chikan embroidered clothing for both men and women. The best part of Janpath Market is bargaining. Thanks its unique charm, a trip to Janpath Market will definitely leave you with fond shopping memories."),
                 new Model_shopping(image[5], "Bhoothnath","Bhoothnath Market is located in Indira Nagar Lucknow. Here is a temple called Bhootnath temple of Lord Hanuman ji. This area has a busy market. Almost all the companies showroom are here (Big Bazaar, Spencer,Bata etc). A lot of dining shops are available here which provides local and intercontinental food. Lot of street shops of food, clothes etc. in the market. Market too much congested in the evening."),
@@ -106,9 +107,9 @@ public class GridShopping extends Fragment
         Bundle bundle = new Bundle();
 
         // The field is static, so each call replaces the array shared by every instance. The
-        // bundle carries six slots, all null.
+        // bundle carries the object passed in, which must be Serializable.
         model = new Model_shopping[6];
-        bundle.putSerializable("com.example.FragmentOne.FRAGMENT_BUNDLE_KEY", model);
+        bundle.putSerializable("com.example.FragmentOne.FRAGMENT_BUNDLE_KEY", (Serializable) someObject);
         GridShopping myFragment = new GridShopping();
         myFragment.setArguments(bundle);
         return myFragment;

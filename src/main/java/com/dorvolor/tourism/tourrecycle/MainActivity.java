@@ -224,10 +224,14 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onBackPressed()
     {
-        // super is not called, so Back never finishes the activity or pops fragments. It only
+        // With the panel already showing, Back leaves the app through super. Otherwise it only
         // restores the panel and hides the placeholder. The last fragment stays attached until the
         // next category replaces it.
         SlidingUpPanelLayout slidingUpPanelView = (SlidingUpPanelLayout) findViewById(R.id.sliding_layout);
+        if (slidingUpPanelView.getVisibility() == View.VISIBLE) {
+            super.onBackPressed();
+            return;
+        }
         slidingUpPanelView.setVisibility(View.VISIBLE);
         FrameLayout frameLayout = (FrameLayout)findViewById(R.id.your_placeholder);
         frameLayout.setVisibility(View.GONE);

@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
@@ -22,7 +23,7 @@ public class RecyclerTwo extends Fragment {
     private Model[] place;
     private ArrayList placelist;
     /**
-     * Key under which newInstance stores the Model array and getSomeObject reads it back.
+     * Key under which newInstance stores the caller's object and getSomeObject reads it back.
      */
     public static final String FRAGMENT_BUNDLE_KEY = "com.example.FragmentOne.FRAGMENT_BUNDLE_KEY";
     /**
@@ -85,13 +86,13 @@ public class RecyclerTwo extends Fragment {
         return rootView;
     }
     /**
-     * Builds the fragment with a fresh six-slot Model array, every slot null, as its argument.
-     * Java arrays implement Serializable, so putSerializable accepts it.
+     * Builds the fragment with the given object as its argument. The object must be Serializable
+     * for putSerializable to accept it.
      */
     public static RecyclerTwo newInstance(Object hotelnameadapterlist) {
         Bundle args = new Bundle();
         model= new Model[6];
-        args.putSerializable(FRAGMENT_BUNDLE_KEY, model);
+        args.putSerializable(FRAGMENT_BUNDLE_KEY, (Serializable) hotelnameadapterlist);
         RecyclerTwo fragment = new RecyclerTwo();
         // Arguments are kept across recreation by the system. They must be set before the fragment
         // is attached.
@@ -99,7 +100,7 @@ public class RecyclerTwo extends Fragment {
         return fragment;
     }
     /**
-     * Returns whatever newInstance stored, so six nulls. An instance created with the plain
+     * Returns the object that newInstance stored. An instance created with the plain
      * constructor has no arguments, so getArguments() is null and this throws
      * NullPointerException.
      */

@@ -87,10 +87,13 @@ public class MainActivityTest {
             assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.recycler_placeholder).getVisibility());
 
             activity.onBackPressed();
+            assertFalse(activity.isFinishing());
             assertEquals(View.VISIBLE, activity.findViewById(R.id.sliding_layout).getVisibility());
             assertEquals(View.GONE, activity.findViewById(R.id.your_placeholder).getVisibility());
             previous = fragment;
         }
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -102,11 +105,11 @@ public class MainActivityTest {
         assertTrue(row(rv, 1).getLeft() > row(rv, 0).getLeft());
         assertEquals("Alambagh", text(row(rv, 1).findViewById(R.id.name)));
 
-        row(rv, 3).findViewById(R.id.thumbnail).performClick();
+        row(rv, 2).findViewById(R.id.thumbnail).performClick();
         idle();
         Fragment page = activity.getFragmentManager().findFragmentByTag("FragmentShoppingChild");
-        assertEquals("Nakhas", text(page.getView().findViewById(R.id.imam_text2)));
-        assertTrue(text(page.getView().findViewById(R.id.imam_text)).startsWith("Believed to be more than 200 years old"));
+        assertEquals("Chowk", text(page.getView().findViewById(R.id.imam_text2)));
+        assertTrue(text(page.getView().findViewById(R.id.imam_text)).startsWith("Chowk"));
         assertEquals(View.GONE, rv.getVisibility());
     }
 
