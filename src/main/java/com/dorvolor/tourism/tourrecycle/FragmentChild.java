@@ -32,13 +32,13 @@ public class FragmentChild extends Fragment {
         // With no model set, the layout is returned showing only what its XML holds.
         if (mSomeObject != null)
         {
-            ImageView iv=(ImageView)rootView.findViewById(R.id.img_fragment);
+            ImageView iv=rootView.findViewById(R.id.img_fragment);
             iv.setImageResource(mSomeObject.getThumbnail());
 
-            TextView tv=(TextView)rootView.findViewById(R.id.imam_text);
+            TextView tv=rootView.findViewById(R.id.imam_text);
             tv.setText(mSomeObject.getDescription());
 
-            TextView tv2=(TextView)rootView.findViewById(R.id.imam_text2);
+            TextView tv2=rootView.findViewById(R.id.imam_text2);
             tv2.setText(mSomeObject.getPlaceName());
         }
 

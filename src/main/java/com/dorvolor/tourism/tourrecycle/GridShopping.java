@@ -46,7 +46,7 @@ public class GridShopping extends Fragment
 
         // A missing ad view or a failed ad load is only logged, so the grid is still built.
         try {
-            mAdView = (AdView) rootView.findViewById(R.id.adView);
+            mAdView = rootView.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }catch (Exception e){
@@ -65,7 +65,7 @@ public class GridShopping extends Fragment
 
         };
 
-        rv = (RecyclerView) rootView.findViewById(R.id.rvlistnew);
+        rv = rootView.findViewById(R.id.rvlistnew);
         // The column count is fixed at 2 here.
         rv.setLayoutManager(new GridLayoutManager(mContext, 2));
         rv.addItemDecoration(new GridSpacingItemDecoration(spanCount, spacing, includeEdge));
@@ -75,7 +75,7 @@ public class GridShopping extends Fragment
 
         // The adapter gets this view and this fragment, so a cell tap can call selectChildFragment
         // on this instance with this view.
-        rv.setAdapter(new ShoppingAdapter(rootView, getActivity(), place, GridShopping.this));
+        rv.setAdapter(new ShoppingAdapter(rootView, getActivity(), place, this));
         return rootView;
     }
 
@@ -86,10 +86,10 @@ public class GridShopping extends Fragment
      */
     public void selectChildFragment(View rootView, Fragment fragment)
     {
-        RecyclerView recyclerView=(RecyclerView) rootView.findViewById(R.id.rvlistnew);
+        RecyclerView recyclerView=rootView.findViewById(R.id.rvlistnew);
         recyclerView.setVisibility(View.GONE);
 
-        FrameLayout frameLayout = (FrameLayout)rootView.findViewById(R.id.recycler_placeholder);
+        FrameLayout frameLayout = rootView.findViewById(R.id.recycler_placeholder);
         frameLayout.setVisibility(View.VISIBLE);
 
         FragmentManager fm=getFragmentManager();

@@ -29,13 +29,13 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Opens AboutLko as a separate activity, so Back there returns to this screen through the
         // normal activity stack.
-        tv=(TextView)findViewById(R.id.lkotext);
+        tv=findViewById(R.id.lkotext);
         tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,15 +49,15 @@ public class MainActivity extends AppCompatActivity {
         // Every category handler uses the same order: hide the panel, show the placeholder, then
         // replace its content. Replace removes whatever fragment the placeholder held, so only one
         // category list lives there at a time.
-        final TextView Attractions = (TextView) findViewById(R.id.attractions);
+        final TextView Attractions = findViewById(R.id.attractions);
         Attractions.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v)
                     {
-                        SlidingUpPanelLayout slidingUpPanelView = (SlidingUpPanelLayout) findViewById(R.id.sliding_layout);
+                        SlidingUpPanelLayout slidingUpPanelView = findViewById(R.id.sliding_layout);
                         slidingUpPanelView.setVisibility(View.GONE);
-                        FrameLayout frameLayout = (FrameLayout)findViewById(R.id.your_placeholder);
+                        FrameLayout frameLayout = findViewById(R.id.your_placeholder);
                         frameLayout.setVisibility(View.VISIBLE);
                         RecyclerOne recyclerFragment=new RecyclerOne();
 
@@ -73,7 +73,7 @@ public class MainActivity extends AppCompatActivity {
         );
 
         // Same steps as Attractions, showing RecyclerTwo.
-        final TextView hotel = (TextView) findViewById(R.id.hotels);
+        final TextView hotel = findViewById(R.id.hotels);
         hotel.setOnClickListener(
                 new View.OnClickListener()
                 {
@@ -81,9 +81,9 @@ public class MainActivity extends AppCompatActivity {
                     public void onClick(View v)
                     {
 
-                        SlidingUpPanelLayout slidingUpPanelView = (SlidingUpPanelLayout) findViewById(R.id.sliding_layout);
+                        SlidingUpPanelLayout slidingUpPanelView = findViewById(R.id.sliding_layout);
                         slidingUpPanelView.setVisibility(View.GONE);
-                        FrameLayout frameLayout = (FrameLayout)findViewById(R.id.your_placeholder);
+                        FrameLayout frameLayout = findViewById(R.id.your_placeholder);
                         frameLayout.setVisibility(View.VISIBLE);
                         RecyclerTwo recyclerTwo=new RecyclerTwo();
 
@@ -98,7 +98,7 @@ public class MainActivity extends AppCompatActivity {
         );
 
         // Same steps, showing RecyclerRestaurant.
-        final TextView re= (TextView) findViewById(R.id.restaurants);
+        final TextView re= findViewById(R.id.restaurants);
         re.setOnClickListener(
                 new View.OnClickListener()
                 {
@@ -106,9 +106,9 @@ public class MainActivity extends AppCompatActivity {
                     public void onClick(View v)
                     {
 
-                        SlidingUpPanelLayout slidingUpPanelView = (SlidingUpPanelLayout) findViewById(R.id.sliding_layout);
+                        SlidingUpPanelLayout slidingUpPanelView = findViewById(R.id.sliding_layout);
                         slidingUpPanelView.setVisibility(View.GONE);
-                        FrameLayout frameLayout = (FrameLayout)findViewById(R.id.your_placeholder);
+                        FrameLayout frameLayout = findViewById(R.id.your_placeholder);
                         frameLayout.setVisibility(View.VISIBLE);
                         RecyclerRestaurant rc=new RecyclerRestaurant();
                         FragmentManager fm=getFragmentManager();
@@ -124,7 +124,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Same steps, showing GridShopping built with the bare constructor, so it carries no
         // arguments.
-        final TextView shopping = (TextView) findViewById(R.id.shopping);
+        final TextView shopping = findViewById(R.id.shopping);
         shopping.setOnClickListener(
                 new View.OnClickListener()
                 {
@@ -132,9 +132,9 @@ public class MainActivity extends AppCompatActivity {
                     public void onClick(View v)
                     {
 
-                        SlidingUpPanelLayout slidingUpPanelView = (SlidingUpPanelLayout) findViewById(R.id.sliding_layout);
+                        SlidingUpPanelLayout slidingUpPanelView = findViewById(R.id.sliding_layout);
                         slidingUpPanelView.setVisibility(View.GONE);
-                        FrameLayout frameLayout = (FrameLayout)findViewById(R.id.your_placeholder);
+                        FrameLayout frameLayout = findViewById(R.id.your_placeholder);
                         frameLayout.setVisibility(View.VISIBLE);
                         GridShopping sho=new GridShopping();
 
@@ -148,7 +148,7 @@ public class MainActivity extends AppCompatActivity {
         );
 
         // The malls label opens RecyclerBars.
-        final TextView Bars = (TextView) findViewById(R.id.malls);
+        final TextView Bars = findViewById(R.id.malls);
         Bars.setOnClickListener(
                 new View.OnClickListener()
                 {
@@ -156,9 +156,9 @@ public class MainActivity extends AppCompatActivity {
                     public void onClick(View v)
                     {
 
-                        SlidingUpPanelLayout slidingUpPanelView = (SlidingUpPanelLayout) findViewById(R.id.sliding_layout);
+                        SlidingUpPanelLayout slidingUpPanelView = findViewById(R.id.sliding_layout);
                         slidingUpPanelView.setVisibility(View.GONE);
-                        FrameLayout frameLayout = (FrameLayout)findViewById(R.id.your_placeholder);
+                        FrameLayout frameLayout = findViewById(R.id.your_placeholder);
                         frameLayout.setVisibility(View.VISIBLE);
                         RecyclerBars recyclerBars=new RecyclerBars();
 
@@ -172,7 +172,7 @@ public class MainActivity extends AppCompatActivity {
                 }
         );
 
-        final TextView cafe = (TextView) findViewById(R.id.cafes);
+        final TextView cafe = findViewById(R.id.cafes);
         cafe.setOnClickListener(
                 new View.OnClickListener()
                 {
@@ -180,9 +180,9 @@ public class MainActivity extends AppCompatActivity {
                     public void onClick(View v)
                     {
 
-                        SlidingUpPanelLayout slidingUpPanelView = (SlidingUpPanelLayout) findViewById(R.id.sliding_layout);
+                        SlidingUpPanelLayout slidingUpPanelView = findViewById(R.id.sliding_layout);
                         slidingUpPanelView.setVisibility(View.GONE);
-                        FrameLayout frameLayout = (FrameLayout)findViewById(R.id.your_placeholder);
+                        FrameLayout frameLayout = findViewById(R.id.your_placeholder);
                         frameLayout.setVisibility(View.VISIBLE);
                         RecyclerCafes recyclerCafes=new RecyclerCafes();
 
@@ -196,7 +196,7 @@ public class MainActivity extends AppCompatActivity {
                 }
         );
         // The special label opens RecyclerFoodies.
-        final TextView foodies = (TextView) findViewById(R.id.special);
+        final TextView foodies = findViewById(R.id.special);
         foodies.setOnClickListener(
                 new View.OnClickListener()
                 {
@@ -204,9 +204,9 @@ public class MainActivity extends AppCompatActivity {
                     public void onClick(View v)
                     {
 
-                        SlidingUpPanelLayout slidingUpPanelView = (SlidingUpPanelLayout) findViewById(R.id.sliding_layout);
+                        SlidingUpPanelLayout slidingUpPanelView = findViewById(R.id.sliding_layout);
                         slidingUpPanelView.setVisibility(View.GONE);
-                        FrameLayout frameLayout = (FrameLayout)findViewById(R.id.your_placeholder);
+                        FrameLayout frameLayout = findViewById(R.id.your_placeholder);
                         frameLayout.setVisibility(View.VISIBLE);
                         RecyclerFoodies recyclerFoodies=new RecyclerFoodies();
 
@@ -227,13 +227,13 @@ public class MainActivity extends AppCompatActivity {
         // With the panel already showing, Back leaves the app through super. Otherwise it only
         // restores the panel and hides the placeholder. The last fragment stays attached until the
         // next category replaces it.
-        SlidingUpPanelLayout slidingUpPanelView = (SlidingUpPanelLayout) findViewById(R.id.sliding_layout);
+        SlidingUpPanelLayout slidingUpPanelView = findViewById(R.id.sliding_layout);
         if (slidingUpPanelView.getVisibility() == View.VISIBLE) {
             super.onBackPressed();
             return;
         }
         slidingUpPanelView.setVisibility(View.VISIBLE);
-        FrameLayout frameLayout = (FrameLayout)findViewById(R.id.your_placeholder);
+        FrameLayout frameLayout = findViewById(R.id.your_placeholder);
         frameLayout.setVisibility(View.GONE);
 
 

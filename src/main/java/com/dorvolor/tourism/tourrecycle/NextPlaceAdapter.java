@@ -69,8 +69,8 @@ public class NextPlaceAdapter extends RecyclerView.Adapter<NextPlaceAdapter.NewP
         public NewPlaceHolder(View itemView)
         {
             super(itemView);
-            thumbnail = (ImageView)itemView.findViewById(R.id.ivImage);
-            tvPlace1 = (TextView) itemView.findViewById(R.id.name);
+            thumbnail = itemView.findViewById(R.id.ivImage);
+            tvPlace1 = itemView.findViewById(R.id.name);
         }
     }
     }

@@ -116,9 +116,9 @@ public class PlaceAdapter extends RecyclerView.Adapter<PlaceAdapter.PlaceHolder>
         public PlaceHolder(View itemView)
         {
             super(itemView);
-            thumbnail = (ImageView) itemView.findViewById(R.id.ivImage);
-            name = (TextView) itemView.findViewById(R.id.name);
-            place = (TextView) itemView.findViewById(R.id.place);
+            thumbnail = itemView.findViewById(R.id.ivImage);
+            name = itemView.findViewById(R.id.name);
+            place = itemView.findViewById(R.id.place);
         }
     }
 }

@@ -56,7 +56,7 @@ public class RecyclerRestaurant extends Fragment {
                         "Ancient Indian wisdom says that eating food or drinking water should be stored in brass vessels for good health. \n" +"\n")};
         // rvlist must exist in R.layout.restaurant. findViewById returns null otherwise, and
         // setLayoutManager would then throw.
-        rv=(RecyclerView) rootView.findViewById(R.id.rvlist);
+        rv=rootView.findViewById(R.id.rvlist);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
         placelist = new ArrayList<>();
         // The adapter gets rootView and this fragment. selectChildFragment needs a view that

@@ -79,7 +79,7 @@ public class RecyclerTwo extends Fragment {
                         "\n" +
                         "Parking is complimentary and a buffet breakfast is available for a fee. Other amenities include international and regional restaurants, plus a cafe, a business centre and a gym. There's also a rooftop infinity pool beside a chic cocktail bar with city views.")};
         // rvlist must exist in R.layout.recycler_two, or the next line throws on null.
-        rv=(RecyclerView) rootView.findViewById(R.id.rvlist);
+        rv=rootView.findViewById(R.id.rvlist);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
         placelist = new ArrayList<>();
         rv.setAdapter(new PlaceAdapter(rootView,getActivity(),place,this));

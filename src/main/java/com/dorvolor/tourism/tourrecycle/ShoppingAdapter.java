@@ -26,8 +26,8 @@ public class ShoppingAdapter extends RecyclerView.Adapter<ShoppingAdapter.PlaceH
 
         public PlaceHolder(View itemView) {
             super(itemView);
-            thumbnail=(ImageView) itemView.findViewById(R.id.thumbnail);
-            name=(TextView) itemView.findViewById(R.id.name);
+            thumbnail=itemView.findViewById(R.id.thumbnail);
+            name=itemView.findViewById(R.id.name);
         }
     }
 
@@ -50,7 +50,7 @@ public class ShoppingAdapter extends RecyclerView.Adapter<ShoppingAdapter.PlaceH
     public void onBindViewHolder(final PlaceHolder holder, int position) {
         Model_shopping place=placeList[position];
         // Glide.with(mContext) ties the image load to mContext's lifecycle.
-        Glide.with(mContext).load(Integer.valueOf(place.getThumbnail())).into(holder.thumbnail);
+        Glide.with(mContext).load(place.getThumbnail()).into(holder.thumbnail);
         holder.name.setText(place.Name);
         // The tag records the item bound now. Holders are reused for other positions, so the click
         // reads the tag rather than capturing position.
