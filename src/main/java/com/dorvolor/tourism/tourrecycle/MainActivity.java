@@ -98,8 +98,8 @@ public class MainActivity extends AppCompatActivity {
         );
 
         // Same steps, showing RecyclerRestaurant.
-        final TextView re= findViewById(R.id.restaurants);
-        re.setOnClickListener(
+        final TextView restaurants = findViewById(R.id.restaurants);
+        restaurants.setOnClickListener(
                 new View.OnClickListener()
                 {
                     @Override
@@ -148,8 +148,8 @@ public class MainActivity extends AppCompatActivity {
         );
 
         // The malls label opens RecyclerBars.
-        final TextView Bars = findViewById(R.id.malls);
-        Bars.setOnClickListener(
+        final TextView malls = findViewById(R.id.malls);
+        malls.setOnClickListener(
                 new View.OnClickListener()
                 {
                     @Override

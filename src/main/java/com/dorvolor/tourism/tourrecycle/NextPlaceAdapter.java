@@ -33,8 +33,7 @@ public class NextPlaceAdapter extends RecyclerView.Adapter<NextPlaceAdapter.NewP
                 parent.getContext().
                         getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.recycle_format, parent, false);
-        NewPlaceHolder cityLogHolder = new NewPlaceHolder(row);
-        return cityLogHolder;
+        return new NewPlaceHolder(row);
     }
 
     @Override

@@ -89,10 +89,10 @@ public class RecyclerTwo extends Fragment {
      * Builds the fragment with the given object as its argument. The object must be Serializable
      * for putSerializable to accept it.
      */
-    public static RecyclerTwo newInstance(Object hotelnameadapterlist) {
+    public static RecyclerTwo newInstance(Object someObject) {
         Bundle args = new Bundle();
         model= new Model[6];
-        args.putSerializable(FRAGMENT_BUNDLE_KEY, (Serializable) hotelnameadapterlist);
+        args.putSerializable(FRAGMENT_BUNDLE_KEY, (Serializable) someObject);
         RecyclerTwo fragment = new RecyclerTwo();
         // Arguments are kept across recreation by the system. They must be set before the fragment
         // is attached.
