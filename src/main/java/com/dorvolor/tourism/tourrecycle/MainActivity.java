@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity {
                         FragmentManager fm=getFragmentManager();
                         FragmentTransaction fragmentTransaction=fm.beginTransaction();
                         // Not added to the back stack, so Back never pops this transaction.
-                        // onBackPressed below only swaps visibility back.
+                        // While a list shows, onBackPressed below only swaps visibility back.
                         fragmentTransaction.replace(R.id.your_placeholder,recyclerFragment);
                         fragmentTransaction.commit();
 
